@@ -1,0 +1,11 @@
+package net.mcreator.christopherscreatures.procedures;
+
+import java.util.Map;
+
+public class JaguarClimbProcedure {
+	/**
+	 * Reads nothing from dependencies, so calling it has no effect.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}

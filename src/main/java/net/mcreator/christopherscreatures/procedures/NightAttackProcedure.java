@@ -1,0 +1,25 @@
+package net.mcreator.christopherscreatures.procedures;
+
+import java.util.Map;
+
+import net.mcreator.christopherscreatures.ChristophersCreaturesMod;
+import net.minecraft.world.IWorld;
+
+public class NightAttackProcedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		// The warning is logged only when the key is absent. A null value returns false silently.
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				ChristophersCreaturesMod.LOGGER.warn("Failed to load dependency world for procedure NightAttack!");
+			return false;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		// The result does not depend on this comparison. Every call with a world returns true.
+		if (world.func_72912_H().func_76073_f() >= 13000) {
+			if (world.func_72912_H().func_76073_f() >= 13000) {
+			}
+			return true;
+		}
+		return true;
+	}
+}
