@@ -202,7 +202,7 @@ public final class Launcher {
 			Entity entity = type.func_200721_a(world);
 			@SuppressWarnings({"unchecked", "rawtypes"})
 			EntityRenderer<Entity> renderer = (EntityRenderer) Minecraft.func_71410_x().func_175598_ae().func_78713_a(entity);
-			System.out.println("  " + type.getRegistryName() + "  " + type.func_220339_d() + ", " + type.func_220333_h() + " x " + type.func_220334_j()
+			System.out.println("  " + type.getRegistryName() + "  " + type.func_220339_d() + ", " + type.func_220333_h() + " x " + type.func_220344_i()
 					+ (attributes == null ? "" : ", health " + attributes.func_233804_a_(Attributes.field_233818_a_) + ", speed "
 							+ attributes.func_233804_a_(Attributes.field_233821_d_) + ", armor " + attributes.func_233804_a_(Attributes.field_233826_i_)
 							+ ", attack " + attributes.func_233804_a_(Attributes.field_233823_f_))

@@ -70,7 +70,7 @@ public abstract class Entity {
 	}
 
 	public final float func_70047_e() {
-		return type.func_220334_j() * 0.85F;
+		return type.func_220344_i() * 0.85F;
 	}
 
 	public Vector3d func_213322_ci() {

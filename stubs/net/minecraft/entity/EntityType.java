@@ -35,7 +35,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return width;
 	}
 
-	public float func_220334_j() {
+	public float func_220344_i() {
 		return height;
 	}
 

@@ -12,7 +12,7 @@ public class RenderType {
 		this.texture = textureIn;
 	}
 
-	public static RenderType func_228638_b_(ResourceLocation locationIn) {
+	public static RenderType func_228640_c_(ResourceLocation locationIn) {
 		return new RenderType("entity_cutout_no_cull", locationIn);
 	}
 

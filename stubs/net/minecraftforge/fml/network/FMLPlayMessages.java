@@ -11,9 +11,5 @@ public class FMLPlayMessages {
 		SpawnEntity(Entity e) {
 			this.entity = e;
 		}
-
-		public Entity getEntity() {
-			return entity;
-		}
 	}
 }

@@ -40,7 +40,7 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		float limbSwingAmount = entityIn.field_70721_aZ;
 		float ageInTicks = entityIn.field_70173_aa + partialTicks;
 		field_77045_g.func_225597_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, 0.0F, entityIn.field_70125_A);
-		field_77045_g.func_225598_a_(matrixStackIn, bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn))), packedLightIn,
+		field_77045_g.func_225598_a_(matrixStackIn, bufferIn.getBuffer(RenderType.func_228640_c_(this.func_110775_a(entityIn))), packedLightIn,
 				OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 		for (LayerRenderer<T, M> layer : field_177097_h)
 			layer.func_225628_a_(matrixStackIn, bufferIn, packedLightIn, entityIn, limbSwing, limbSwingAmount, partialTicks, ageInTicks, 0.0F,

@@ -10,10 +10,6 @@ public class Attribute {
 		this.defaultValue = defaultValue;
 	}
 
-	public double func_111108_a() {
-		return defaultValue;
-	}
-
 	public String func_233754_c_() {
 		return attributeName;
 	}
