@@ -14,12 +14,12 @@ public class NightAttackProcedure {
 			return false;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
-		// The result does not depend on this comparison. Every call with a world returns true.
-		if (world.func_72912_H().func_76073_f() >= 13000) {
+		// True from time of day 13000 on, counted within each 24000-tick day.
+		if (world.func_72912_H().func_76073_f() % 24000 >= 13000) {
 			if (world.func_72912_H().func_76073_f() >= 13000) {
 			}
 			return true;
 		}
-		return true;
+		return false;
 	}
 }

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -70,13 +69,17 @@ class ProcedureTest {
 	}
 
 	@Test
-	void lionTargetsAPlayerInItsWorld() {
+	void lionTargetsAPlayerInItsWorldAtNightOnly() {
 		ServerWorld world = new ServerWorld();
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		world.func_217376_c(player);
 		player.func_70107_b(5, 0, 0);
 		MobEntity lion = (MobEntity) LionEntity.entity.func_200721_a(world);
 		world.func_217376_c(lion);
+		world.func_241114_a_(6000);
+		lion.func_70071_h_();
+		assertNull(lion.func_70638_az());
+		world.func_241114_a_(13000);
 		lion.func_70071_h_();
 		assertSame(player, lion.func_70638_az());
 	}
@@ -129,6 +132,10 @@ class ProcedureTest {
 		} finally {
 			logger.removeAppender(appender);
 		}
-		assertTrue(NightAttackProcedure.executeProcedure(Collections.singletonMap("world", new ServerWorld())));
+		ServerWorld world = new ServerWorld();
+		for (long time : new long[] {0, 12999, 13000, 23999, 24000, 37000}) {
+			world.func_241114_a_(time);
+			assertEquals(time % 24000 >= 13000, NightAttackProcedure.executeProcedure(Collections.singletonMap("world", world)), "time " + time);
+		}
 	}
 }

@@ -188,7 +188,7 @@ public class MaleLionRenderer {
 			// The mane's amplitude is divided by 18 against 12 for the tail, so it sways
 			// two-thirds as far.
 			this.Mane2.field_78808_h = MathHelper.func_76134_b(ageInTicks / 20F) / 18;
-			this.Tail1.field_78808_h = MathHelper.func_76134_b(ageInTicks / 20F) / 12;
+			this.Tail1.field_78808_h += MathHelper.func_76134_b(ageInTicks / 20F) / 12;
 			this.Tail2.field_78808_h = MathHelper.func_76134_b(ageInTicks / 20F) / 12;
 		}
 	}
