@@ -272,25 +272,26 @@ public class KomodoDragonRenderer {
 		 * overwritten on the first frame.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// f times 0.6662 sets the stride rate and f1 scales the amplitude, so no leg swings
-			// more than f1 radians. Adding PI puts a part half a cycle out of step: the left legs
-			// share phase 0, while the right legs and the tail run opposite.
-			this.leftleg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.rightbackleg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// limbSwing times 0.6662 sets the stride rate and limbSwingAmount scales the amplitude,
+			// so no leg swings more than limbSwingAmount radians. Adding PI puts a part half a cycle
+			// out of step: the left legs share phase 0, while the right legs and the tail run
+			// opposite.
+			this.leftleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rightbackleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The tail segments are nested, so each Z angle adds to its parent's. With 0.2 radians
-			// per segment, the tip of tail4 turns 0.8 radians. When f1 is 0, every walk angle here
-			// is 0.
-			this.tail1.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.tail2.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.tail3.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.tail4.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftbackleg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F ) * f1;
-			// f3 and f4 arrive in degrees; dividing by 180/PI turns them into radians, so 90
-			// becomes about 1.571.
-			this.head1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head1.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.rightleg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// per segment, the tip of tail4 turns 0.8 radians. When limbSwingAmount is 0, every walk
+			// angle here is 0.
+			this.tail1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.tail2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.tail3.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.tail4.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftbackleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F ) * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees; dividing by 180/PI turns them into
+			// radians, so 90 becomes about 1.571.
+			this.head1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.rightleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 
