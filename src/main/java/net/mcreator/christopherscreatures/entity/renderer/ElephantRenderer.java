@@ -200,17 +200,12 @@ public class ElephantRenderer {
 		@Override
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			float offset = 0.0F;
 			if (e.func_70051_ag()) {
 				this.Tail1.field_78795_f = limbSwingAmount;
-				offset = -2.0F;
 				this.Head.field_78795_f = 0;
-				offset = 0.0F;
 			} else {
 				this.Tail1.field_78795_f = limbSwingAmount;
-				offset = 2.0F;
 				this.Head.field_78795_f = 0;
-				offset = 0.0F;
 			}
 			// This converts degrees to radians. 180/π ≈ 57.3, so a netHeadYaw of 45 gives about
 			// 0.785.

@@ -174,14 +174,11 @@ public class HippoRenderer {
 
         @Override
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-            float jawMouthAnim = 0f;
             if (entity.func_70051_ag()) {
                 // Sprinting flips the sign, so the jaw swings the other way at the same amplitude.
                 jaw.field_78795_f = -limbSwingAmount;
-                jawMouthAnim = -2;
             } else {
                 jaw.field_78795_f = limbSwingAmount;
-                jawMouthAnim = 0;
             }
 
             // Adding π inverts the cosine. Leg1A with Leg4A and Leg2A with Leg3A form diagonal

@@ -146,22 +146,17 @@ public class JaguarRenderer {
 			// Degrees to radians. Only Head's yaw follows the look direction.
 			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-			float angle = 0f;
 			// sprinting tilts the body and raises the tail
 			if (entity.func_70051_ag()) {
 				// Angles stay on the model between calls, so the else branch must reset Body and
 				// bone; otherwise a stopped sprint would leave them tilted. At a limbSwingAmount
 				// of 1.0, Body pitches about -1 rad (57°).
 				Body.field_78795_f = -limbSwingAmount;
-				angle = 0.03f;
 				// 2 rad is about 115°, which lifts the whole tail.
 				bone.field_78795_f = 2f;
-				angle = 2f;
 			} else {
 				Body.field_78795_f = 0f;
-				angle = 0.0f;
-				bone.field_78795_f = 00f;
-				angle = 0f;
+				bone.field_78795_f = 0f;
 			}
 			// limb, tail and neck animation
 			this.Leg3.field_78795_f = MathHelper.func_76126_a(limbSwing / 2.05f) * limbSwingAmount / 1.5f;

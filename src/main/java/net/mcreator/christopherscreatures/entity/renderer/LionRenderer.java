@@ -197,22 +197,17 @@ public class LionRenderer {
 			// Neck, which sways on its own below, so the two add.
 			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			float swing = 0;
 			// Angles persist between calls on the shared model, so the else branch must write
 			// zeros or the previous pose would stick.
 			if (entity.func_70051_ag()) {
 				// Every part sits under Body, so this pitches the whole model: a limbSwingAmount
 				// of 0.5 tilts it by -0.5 rad (about 28.6 degrees).
 				this.Body.field_78795_f = -limbSwingAmount;
-				swing = 0.03F;
 				// 2.0 rad is about 115 degrees, and it adds to bone's fixed 0.5672.
 				this.Tail1.field_78795_f = 2.0F;
-				swing = 2.0F;
 			} else {
 				this.Body.field_78795_f = 0;
-				swing = 0;
 				this.Tail1.field_78795_f = 0;
-				swing = 0;
 			}
 			// Legs on the same side share a sign (Leg1 and Leg3 positive, Leg2 and Leg4 negative).
 			// A limbSwingAmount of 0 leaves every leg at 0. Front legs divide limbSwing by 2.0 and

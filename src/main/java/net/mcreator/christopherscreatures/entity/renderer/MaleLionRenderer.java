@@ -160,19 +160,14 @@ public class MaleLionRenderer {
 		}
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount,
 				float ageInTicks, float netHeadYaw, float headPitch) {
-			float swing = 0;
 			// Angles persist on the shared model between calls, so the else branch must reset them
 			// to 0.
 			if (entity.func_70051_ag()) {
 				this.Body.field_78795_f = -limbSwingAmount;
-				swing = 0.03F;
 				this.Tail1.field_78795_f = 2.0F;
-				swing = 2.0F;
 			} else {
 				this.Body.field_78795_f = 0;
-				swing = 0;
 				this.Tail1.field_78795_f = 0;
-				swing = 0;
 			}
 			// Only yaw follows the look direction here; headPitch is not read. For example, 90 /
 			// 57.2958 ≈ 1.571 rad.

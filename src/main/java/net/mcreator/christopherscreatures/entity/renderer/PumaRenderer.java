@@ -190,18 +190,14 @@ public class PumaRenderer {
 		}
 
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			float bodyShift = 0.0f;
-
 			// --- Body pitch ---
 			if (entity.func_70051_ag()) {
 				// Lean the body while sprinting
 				this.body.field_78795_f = -limbSwingAmount;
-				bodyShift = 0.03f;
 			} else {
 				// The model is shared, so without this reset the sprint lean set above would stay
 				// on after the puma stops sprinting.
 				this.body.field_78795_f = 0.0f;
-				bodyShift = 0.0f;
 			}
 
 			// --- Limb animations ---

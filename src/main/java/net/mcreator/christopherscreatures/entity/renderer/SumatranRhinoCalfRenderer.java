@@ -179,15 +179,12 @@ public class SumatranRhinoCalfRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-            float Angle = 0;
 			// The model object is reused for every entity this renderer draws. Both branches
 			// therefore overwrite bone's x rotation, so no value is left over from another entity.
 			if (entity.func_70051_ag()) {
 				bone.field_78795_f = limbSwingAmount;
-				Angle = 2f;
 			} else {
 				bone.field_78795_f = 0;
-				Angle = 0f;
 			}
 
 			// Leg1A and Leg4A are offset by PI from Leg2A and Leg3A, so diagonal pairs (back-left

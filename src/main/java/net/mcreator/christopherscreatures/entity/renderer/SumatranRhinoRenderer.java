@@ -182,15 +182,12 @@ public class SumatranRhinoRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-            float Angle = 0;
 			// One model object serves every entity this renderer draws. Both branches therefore
 			// overwrite bone's x rotation, so no value carries over from another entity.
 			if (entity.func_70051_ag()) {
 				bone.field_78795_f = limbSwingAmount;
-				Angle = 2f;
 			} else {
 				bone.field_78795_f = 0;
-				Angle = 0f;
 			}
 			// Leg1A and Leg4A are offset by PI from Leg2A and Leg3A, so diagonal pairs (back-left
 			// with front-right) move together. With limbSwingAmount 0, every leg rests at 0.

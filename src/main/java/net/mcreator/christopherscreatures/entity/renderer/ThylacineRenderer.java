@@ -137,18 +137,15 @@ public class ThylacineRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			float jawOpen = 0;
 			// The jaw swings open with the stride while sprinting
 			if (entity.func_70051_ag()) {
 				// limbSwingAmount is used directly as the jaw angle in radians, so the jaw gapes
 				// wider as the stride grows.
 				this.jaw.field_78795_f = limbSwingAmount;
-				jawOpen = 3;
 			} else {
 				// A part keeps its last angle between frames. Without this reset the jaw would
 				// stay open after sprinting stops.
 				this.jaw.field_78795_f = 0.0F;
-				jawOpen = 0;
 			}
 			// Yaw and pitch go on head, so the jaw, a child of head, turns with it. For example,
 			// 30 degrees becomes about 0.524 radians.

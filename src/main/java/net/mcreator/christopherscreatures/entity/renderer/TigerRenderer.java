@@ -207,22 +207,17 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 				// 57.295776 is 180/π and turns degrees into radians: a 90° yaw gives 1.5708.
 				this.Head.field_78796_g = netHeadYaw / 57.295776F;
 		        this.Head.field_78795_f = headPitch / 57.295776F;
-		        float animation = 0F;
 		        // Both branches assign Body and Tail1 pitch. Without the else branch, the shared
 		        // model would keep the sprint pose after sprinting stops.
 		        if (entity.func_70051_ag()) {
 		        	// Sprinting pitches Body, and so every child, by the walk amount. At a full
 		        	// stride of 1.0 that is about 57°.
 		        	Body.field_78795_f = -limbSwingAmount;
-		        	animation = 0.03F;
 		        	Tail1.field_78795_f = 2F;
-		        	animation = 2F;
 		   
 		        } else {
 		        	Body.field_78795_f = 0F;
-		        	animation = 0F;
 		        	Tail1.field_78795_f = 0F;
-		        	animation = 0F;
 		        	
 		        }
 		        // Each pair uses the same sine with opposite sign, so the two legs of a pair swing

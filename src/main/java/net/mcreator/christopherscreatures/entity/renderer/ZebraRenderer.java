@@ -150,17 +150,14 @@ public class ZebraRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			float Run = 0.0F;
 			// Tilt the body while sprinting
 			if (entity.func_70051_ag()) {
 				Body.field_78795_f = -limbSwingAmount;
-				Run = (float) 0.2;
 
 			} else {
 				// The angle field keeps its last value between calls, so a sprint tilt would stay
 				// without this reset to 0.
-				Body.field_78795_f = (float) 0.0;
-				Run = (float) 0;
+				Body.field_78795_f = 0.0F;
 			}
 
 			// Diagonal legs share a phase: LegBR with LegFL, and LegFR with LegBL. LegFR, LegBL
