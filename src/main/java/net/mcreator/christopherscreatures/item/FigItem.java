@@ -36,7 +36,7 @@ public class FigItem extends ChristophersCreaturesModElements.ModElement {
 			// setRegistryName runs on the finished item and must give the path used by the holder
 			// above.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a((int) 8).func_221454_a(0.5f).func_221455_b()
+					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(0.5f).func_221455_b()
 							.func_221453_d()));setRegistryName("fig");
 		}
 

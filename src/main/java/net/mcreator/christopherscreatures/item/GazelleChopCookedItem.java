@@ -35,7 +35,7 @@ public class GazelleChopCookedItem extends ChristophersCreaturesModElements.ModE
 			// This is the same builder chain as the raw chop, but with 20 and 1f in place of 10
 			// and 0.5f. Both chain func_221451_a, which the fig does not.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a((int) 20).func_221454_a(1f).func_221455_b()
+					.func_221540_a((new Food.Builder()).func_221456_a(20).func_221454_a(1f).func_221455_b()
 							.func_221451_a().func_221453_d()));setRegistryName("gazelle_chop_cooked");
 		}
 

@@ -35,7 +35,7 @@ public class GazelleChopItem extends ChristophersCreaturesModElements.ModElement
 			// The same chain with func_221451_a is used by the cooked chop, which has 20 and 1f
 			// where this has 10 and 0.5f.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a((int) 10).func_221454_a(0.5f).func_221455_b()
+					.func_221540_a((new Food.Builder()).func_221456_a(10).func_221454_a(0.5f).func_221455_b()
 							.func_221451_a().func_221453_d()));setRegistryName("gazelle_chop");
 		}
 

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.christopherscreatures.ChristophersCreaturesModElements;
 import net.mcreator.christopherscreatures.entity.renderer.SpearRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -86,16 +85,10 @@ public class SpearItem extends ChristophersCreaturesModElements.ModElement {
 
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
-			double x = 0;
-			double y = 0;
-			double z = 0;
 			// Only the server spawns the spear, and only for a player. timeLeft is never read, so
 			// hold time does not change power 1f, damage 10 or knockback 0.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				x = entity.func_226277_ct_();
-				y = entity.func_226278_cu_();
-				z = entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 10, 0);
 				itemstack.func_222118_a(1, entity, player -> player.func_213334_d(entity.func_184600_cs()));
 				// The spear is already in the world here. With pickup disallowed and func_184550_j
@@ -149,12 +142,6 @@ public class SpearItem extends ChristophersCreaturesModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// The spear disappears once it sticks in the ground
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -23,7 +23,7 @@ public class HippoFastProcedure {
 				// EffectInstance takes (effect, duration in ticks, amplifier): 60 ticks is 3
 				// seconds, and amplifier 3 is level 4.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 60, (int) 3));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 60, 3));
 			}
 		}
 		// Returns true whenever an entity is supplied, even if no effect was applied.

@@ -23,7 +23,7 @@ public class KomdoDragonWaterProcedure {
 		if (entity.func_70090_H()) {
 			if (entity instanceof KomodoDragonEntity.CustomEntity) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 60, (int) 3));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 60, 3));
 			}
 		}
 		return true;
