@@ -16,8 +16,6 @@ public class NightAttackProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// True from time of day 13000 on, counted within each 24000-tick day.
 		if (world.func_72912_H().func_76073_f() % 24000 >= 13000) {
-			if (world.func_72912_H().func_76073_f() >= 13000) {
-			}
 			return true;
 		}
 		return false;
